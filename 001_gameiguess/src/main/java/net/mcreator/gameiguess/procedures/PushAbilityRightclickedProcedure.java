@@ -19,6 +19,7 @@ public class PushAbilityRightclickedProcedure {
 		if (Math.random() <= 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 50, 1, false, false));
+			// A tiny 0.1 explosion with no block damage acts as a knockback push around the user.
 			// Only proceeds on a level whose check returns false here, and the block interaction
 			// is NONE, which leaves terrain intact.
 			if (world instanceof Level _level && !_level.m_5776_())

@@ -2,8 +2,10 @@ package net.mcreator.gameiguess.init;
 
 import net.mcreator.gameiguess.item.ArrowItem;
 import net.mcreator.gameiguess.item.BOltItem;
+import net.mcreator.gameiguess.item.BatItem;
 import net.mcreator.gameiguess.item.BattleCryItem;
 import net.mcreator.gameiguess.item.BattleTearItem;
+import net.mcreator.gameiguess.item.BeamItem;
 import net.mcreator.gameiguess.item.BoomBoomItem;
 import net.mcreator.gameiguess.item.BoomItem;
 import net.mcreator.gameiguess.item.BoostItem;
@@ -33,8 +35,10 @@ import net.mcreator.gameiguess.item.SandwichItem;
 import net.mcreator.gameiguess.item.SlasherArmorItem;
 import net.mcreator.gameiguess.item.SmokeGunItem;
 import net.mcreator.gameiguess.item.SpatulaItem;
+import net.mcreator.gameiguess.item.TazerGunItem;
 import net.mcreator.gameiguess.item.TotemofSwiftnessItem;
 import net.mcreator.gameiguess.item.TurboOrangeItem;
+import net.mcreator.gameiguess.item.UItem;
 import net.mcreator.gameiguess.item.WatchItem;
 import net.mcreator.gameiguess.item.WeaponItem;
 import net.mcreator.gameiguess.item.WrenchItem;
@@ -52,24 +56,51 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Item registry for the "game_i_guess" namespace. Field order sets registration order, and each
- * name must be unique within the namespace or registration fails.
+ * name must be unique within the namespace or registration fails. Registry ids here are the names
+ * saved in worlds and used by assets; renaming one orphans existing stacks and models.
  */
 public class GameIGuessModItems {
+	/**
+	 * All items are registered under the "game_i_guess" namespace, so each id below becomes
+	 * "game_i_guess:<name>". This register only fills in entries once it is attached to the mod
+	 * event bus; until then no supplier below runs.
+	 * The namespace must match the mod id and the one used for sounds, or lookups across
+	 * registries will not line up.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "game_i_guess");
+	/**
+	 * Each supplier builds a fresh item when the registry fires. Calling get() on a field before
+	 * registration has run throws, so other code must not read these at class-load time.
+	 */
 	public static final RegistryObject<Item> DIBBLE = REGISTRY.register("dibble", () -> new DibbleItem());
 	public static final RegistryObject<Item> POISONKNIFE = REGISTRY.register("poisonknife", () -> new PoisonknifeItem());
+	/**
+	 * Registry names must stay lowercase with underscores. Renaming one changes its id, and
+	 * existing worlds then lose stacks of the old item.
+	 */
 	public static final RegistryObject<Item> TOTEMOF_SWIFTNESS = REGISTRY.register("totemof_swiftness", () -> new TotemofSwiftnessItem());
+	/**
+	 * The push procedure reads this entry when it runs, so this field must already be registered
+	 * by the time that happens.
+	 */
 	public static final RegistryObject<Item> PUSH_ABILITY = REGISTRY.register("push_ability", () -> new PushAbilityItem());
 	public static final RegistryObject<Item> KATANA = REGISTRY.register("katana", () -> new KatanaItem());
 	public static final RegistryObject<Item> BOOM_BOOM = REGISTRY.register("boom_boom", () -> new BoomBoomItem());
 	public static final RegistryObject<Item> BATTLE_CRY = REGISTRY.register("battle_cry", () -> new BattleCryItem());
+	/**
+	 * The id stays "u" as written; entity, renderer and item all share this short name.
+	 */
+	public static final RegistryObject<Item> U = REGISTRY.register("u", () -> new UItem());
 	public static final RegistryObject<Item> BATTLE_TEAR = REGISTRY.register("battle_tear", () -> new BattleTearItem());
 	public static final RegistryObject<Item> MACE = REGISTRY.register("mace", () -> new MaceItem());
 	public static final RegistryObject<Item> GRAPP_HOOK = REGISTRY.register("grapp_hook", () -> new GrappHookItem());
 	public static final RegistryObject<Item> PURPLE = REGISTRY.register("purple", () -> new PurpleItem());
 	public static final RegistryObject<Item> TURBO_ORANGE = REGISTRY.register("turbo_orange", () -> new TurboOrangeItem());
+	public static final RegistryObject<Item> BEAM = REGISTRY.register("beam", () -> new BeamItem());
 	public static final RegistryObject<Item> DEATH_NOT_KNOCKING = REGISTRY.register("death_not_knocking", () -> new DeathNotKnockingItem());
 	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
+	public static final RegistryObject<Item> BAT = REGISTRY.register("bat", () -> new BatItem());
+	public static final RegistryObject<Item> TAZER_GUN = REGISTRY.register("tazer_gun", () -> new TazerGunItem());
 	public static final RegistryObject<Item> SAFE_RES = REGISTRY.register("safe_res", () -> new SafeResItem());
 	public static final RegistryObject<Item> HORN = REGISTRY.register("horn", () -> new HornItem());
 	public static final RegistryObject<Item> INVISITEAL = REGISTRY.register("invisiteal", () -> new InvisitealItem());

@@ -11,6 +11,9 @@ import net.minecraftforge.registries.RegistryObject;
  * the same namespace, or the event plays nothing.
  */
 public class GameIGuessModSounds {
+	/**
+	 * Shares the item namespace so that sound ids and asset paths line up under "game_i_guess".
+	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "game_i_guess");
 	/**
 	 * The registry name and the ResourceLocation path are written twice and must stay identical. A
@@ -19,6 +22,10 @@ public class GameIGuessModSounds {
 	public static final RegistryObject<SoundEvent> WARHORN = REGISTRY.register("warhorn", () -> new SoundEvent(new ResourceLocation("game_i_guess", "warhorn")));
 	public static final RegistryObject<SoundEvent> TRUMPET = REGISTRY.register("trumpet", () -> new SoundEvent(new ResourceLocation("game_i_guess", "trumpet")));
 	public static final RegistryObject<SoundEvent> MAD = REGISTRY.register("mad", () -> new SoundEvent(new ResourceLocation("game_i_guess", "mad")));
+	/**
+	 * Short names such as "dnk" are the ids themselves. Changing one breaks the sounds.json lookup
+	 * for it.
+	 */
 	public static final RegistryObject<SoundEvent> DNK = REGISTRY.register("dnk", () -> new SoundEvent(new ResourceLocation("game_i_guess", "dnk")));
 	public static final RegistryObject<SoundEvent> TURBO = REGISTRY.register("turbo", () -> new SoundEvent(new ResourceLocation("game_i_guess", "turbo")));
 	public static final RegistryObject<SoundEvent> PTJ = REGISTRY.register("ptj", () -> new SoundEvent(new ResourceLocation("game_i_guess", "ptj")));

@@ -21,6 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 public class GameIGuessModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every entity type registered elsewhere needs a renderer here. A type left out has no
+		// renderer to draw it on the client.
 		event.registerEntityRenderer(GameIGuessModEntities.OGGY.get(), OggyRenderer::new);
 		event.registerEntityRenderer(GameIGuessModEntities.TURRET.get(), TurretRenderer::new);
 		event.registerEntityRenderer(GameIGuessModEntities.CLONE.get(), CloneRenderer::new);
@@ -48,5 +50,7 @@ public class GameIGuessModEntityRenderers {
 		// GRENAD uses the same sprite renderer as the projectiles above, so the same ItemSupplier
 		// requirement applies.
 		event.registerEntityRenderer(GameIGuessModEntities.GRENAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GameIGuessModEntities.U.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GameIGuessModEntities.BEAM.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.gameiguess.item;
+
+import net.mcreator.gameiguess.init.GameIGuessModTabs;
+import net.minecraft.world.item.Item;
+
+public class SandwichItem extends Item {
+	public SandwichItem() {
+		super(new Item.Properties().m_41491_(GameIGuessModTabs.TAB_TAB));
+	}
+}

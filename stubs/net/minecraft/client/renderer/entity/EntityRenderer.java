@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

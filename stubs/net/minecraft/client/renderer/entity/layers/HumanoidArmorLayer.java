@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel) {
+		super(parent);
+	}
+}
