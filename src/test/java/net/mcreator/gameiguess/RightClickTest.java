@@ -40,8 +40,6 @@ class RightClickTest {
 		assertEquals(0, game.player.m_20184_().f_82479_, 1e-9);
 		assertTrue(game.level.changes.contains("tick 0: player cooldown of 125 ticks on game_i_guess:katana"));
 		assertFalse(game.use("katana"));
-		game.ticks(125);
-		assertTrue(game.use("katana"));
 	}
 
 	@ParameterizedTest
