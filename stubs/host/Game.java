@@ -35,6 +35,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
 	/**
+	 * The registries in the order Forge fills them, each with its name.
+	 */
+	private static final List<Map.Entry<String, ForgeRegistry<?>>> REGISTRIES = List.of(Map.entry("blocks", ForgeRegistries.BLOCKS), Map.entry("items", ForgeRegistries.ITEMS),
+			Map.entry("entity types", ForgeRegistries.ENTITY_TYPES), Map.entry("sounds", ForgeRegistries.SOUND_EVENTS));
+	/**
 	 * The renderer of each entity type. The mod loads once, when this class does.
 	 */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = load();
@@ -65,8 +70,8 @@ public class Game {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS))
-				modBus.post(new RegisterEvent(registry));
+			for (Map.Entry<String, ForgeRegistry<?>> registry : REGISTRIES)
+				modBus.post(new RegisterEvent(registry.getValue()));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -130,12 +135,8 @@ public class Game {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) {
 		Game game = new Game();
-		Map<String, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-		registries.put("blocks", ForgeRegistries.BLOCKS);
-		registries.put("items", ForgeRegistries.ITEMS);
-		registries.put("entity types", ForgeRegistries.ENTITY_TYPES);
-		registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
-		registries.forEach((name, registry) -> System.out.println(registry.getKeys().size() + " " + name + ": " + registry.getKeys()));
+		for (Map.Entry<String, ForgeRegistry<?>> registry : REGISTRIES)
+			System.out.println(registry.getValue().getKeys().size() + " " + registry.getKey() + ": " + registry.getValue().getKeys());
 		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).distinct().forEach(tab -> System.out.println("tab " + tab + ", icon " + tab.m_40787_().m_41720_()));
 		RENDERERS.forEach((type, renderer) -> {
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(game.level));
