@@ -6,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item == null ? Items.f_41852_ : item.m_5456_();
@@ -17,15 +16,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
+		return item == Items.f_41852_;
 	}
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "nothing" : count + " " + item;
+		return m_41619_() ? "nothing" : item.toString();
 	}
 }

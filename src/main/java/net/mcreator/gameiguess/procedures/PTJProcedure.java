@@ -26,9 +26,7 @@ public class PTJProcedure {
 		// empty the main hand to consume the item
 		if (entity instanceof LivingEntity _entity) {
 			// An air stack counts as empty, so the held item is removed whatever its count was.
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 			// Marks the inventory changed so the emptied slot syncs to the client.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -26,9 +26,7 @@ public class TurboOrangeRightclickedProcedure {
 		// empty the main hand to consume the item
 		if (entity instanceof LivingEntity _entity) {
 			// Replacing with air clears the whole main-hand stack, not just one item.
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 			// Marking the inventory changed keeps the client slot in sync.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
