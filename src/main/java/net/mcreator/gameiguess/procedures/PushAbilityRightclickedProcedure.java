@@ -20,13 +20,13 @@ public class PushAbilityRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 50, 1, false, false));
 			// A tiny 0.1 explosion with no block damage acts as a knockback push around the user.
-			// Only proceeds on a level whose check returns false here, and the block interaction
-			// is NONE, which leaves terrain intact.
+			// Only the server side explodes, and the block interaction is NONE, which leaves
+			// terrain intact.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 0.1, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 0.1f, Explosion.BlockInteraction.NONE);
 		}
-		// Only players receive the 300 value against the PUSH_ABILITY item.
+		// Only players get the 300-tick cooldown on the PUSH_ABILITY item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GameIGuessModItems.PUSH_ABILITY.get(), (int) 300);
+			_player.m_36335_().m_41524_(GameIGuessModItems.PUSH_ABILITY.get(), 300);
 	}
 }
