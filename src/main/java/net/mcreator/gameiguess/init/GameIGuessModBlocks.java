@@ -16,8 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds every block of the mod under the "game_i_guess" namespace. Entries are only created when
- * REGISTRY is attached to the mod event bus, so nothing here exists until then. Entries are
- * created only when the registry fires, not at class load.
+ * REGISTRY is attached to the mod event bus, so nothing here exists until then.
  */
 public class GameIGuessModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
